@@ -1,0 +1,54 @@
+package net.mcreator.julianmagiccraftsluckyblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.julianmagiccraftsluckyblocks.JulianmagiccraftsnewluckyblocksModElements;
+import net.mcreator.julianmagiccraftsluckyblocks.itemgroup.JMCLuckyBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JulianmagiccraftsnewluckyblocksModElements.ModElement.Tag
+public class RottenLuckyBlockBlock extends JulianmagiccraftsnewluckyblocksModElements.ModElement {
+	/**
+	 * Forge sets this to the block registered under this name. Until block registration runs it
+	 * remains null.
+	 */
+	@ObjectHolder("julianmagiccraftsnewluckyblocks:rotten_lucky_block_jmc")
+	public static final Block block = null;
+	public RottenLuckyBlockBlock(JulianmagiccraftsnewluckyblocksModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(JMCLuckyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_235600_d_).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			// A mismatch with the ObjectHolder path leaves block null, and the BlockItem supplier
+			// then fails.
+			setRegistryName("rotten_lucky_block_jmc");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// When the loot table yields no stacks, exactly one stack of this block is dropped
+			// instead, so the block always drops something.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
