@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod and the loader call; no game behind it.
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.IItemProvider;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.BLOCK_TO_ITEM.get(this);
+	}
+}
