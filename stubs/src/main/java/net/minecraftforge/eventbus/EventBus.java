@@ -9,20 +9,19 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class EventBus implements IEventBus {
-	private final List<Class<?>> filters = new ArrayList<>();
 	private final List<Consumer<GenericEvent<?>>> listeners = new ArrayList<>();
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		filters.add(genericClassFilter);
-		listeners.add(event -> consumer.accept((T) event));
+		listeners.add(event -> {
+			if (event.getGenericType() == genericClassFilter)
+				consumer.accept((T) event);
+		});
 	}
 
-	/** Hands the event to each listener whose filter is the event's generic type. */
+	/** Hands the event to each listener; a listener takes only events of its filter's generic type. */
 	public void post(GenericEvent<?> event) {
-		for (int i = 0; i < listeners.size(); i++)
-			if (filters.get(i) == event.getGenericType())
-				listeners.get(i).accept(event);
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }
