@@ -48,7 +48,7 @@ public class EmeraldLuckyBlockJMCBlock extends JulianmagiccraftsnewluckyblocksMo
 			// exactly one of this block, so a missing table still gives it back.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class GoldLuckyBlockJMCBlock extends JulianmagiccraftsnewluckyblocksModEl
 			// block itself, so breaking it never yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

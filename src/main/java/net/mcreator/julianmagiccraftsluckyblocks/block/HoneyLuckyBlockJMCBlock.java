@@ -47,7 +47,7 @@ public class HoneyLuckyBlockJMCBlock extends JulianmagiccraftsnewluckyblocksModE
 			// An empty loot result falls back to one of this block, so it always drops something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class IronLuckyBlockJMCBlock extends JulianmagiccraftsnewluckyblocksModEl
 			// of this block, so an empty table still drops the block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

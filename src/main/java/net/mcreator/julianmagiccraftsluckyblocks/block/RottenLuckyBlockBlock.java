@@ -48,7 +48,7 @@ public class RottenLuckyBlockBlock extends JulianmagiccraftsnewluckyblocksModEle
 			// instead, so the block always drops something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

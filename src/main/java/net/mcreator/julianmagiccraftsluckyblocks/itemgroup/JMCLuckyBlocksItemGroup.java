@@ -25,7 +25,7 @@ public class JMCLuckyBlocksItemGroup extends JulianmagiccraftsnewluckyblocksModE
 			public ItemStack func_78016_d() {
 				// The block field is read when this is called, not when the tab is built, so it
 				// must be set by then.
-				return new ItemStack(IronLuckyBlockJMCBlock.block, (int) (1));
+				return new ItemStack(IronLuckyBlockJMCBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
